@@ -24,10 +24,9 @@ public class KnockbackRestorer implements Listener {
     public void onProjectileHit(final ProjectileHitEvent event) {
         if (!(event.getEntity() instanceof FishHook)) return;
 
-        // A non-player shooter makes this cast throw, and the catch below logs it.
-        final Player player = (Player) event.getEntity().getShooter();
-
         try {
+            // A non-player shooter makes this cast throw, and the catch below logs it.
+            final Player player = (Player) event.getEntity().getShooter();
             final EntityPlayer entityPlayer = ((CraftPlayer) player).getHandle();
             final EntityFishingHook entityFishingHook = entityPlayer.hookedFish;
             // The 0.35 box is the hook's reach: only players within 0.35 blocks on each axis count
