@@ -17,8 +17,8 @@ public abstract class JavaPlugin {
         plugin.onEnable();
     }
 
-    public static JavaPlugin getPlugin(final Class<?> type) {
-        return plugin;
+    public static <T extends JavaPlugin> T getPlugin(final Class<T> type) {
+        return type.cast(plugin);
     }
 
     public abstract void onEnable();

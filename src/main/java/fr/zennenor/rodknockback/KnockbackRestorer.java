@@ -50,7 +50,7 @@ public class KnockbackRestorer implements Listener {
                 }
             }
         } catch (final Exception e) {
-            ((RodKnockback) RodKnockback.getPlugin(RodKnockback.class)).getLogger().log(Level.INFO, "Error occured on the KnockbackRodRestorer plugin ! Perhaps you don't have the correct version of the plugin.", e);
+            RodKnockback.getPlugin(RodKnockback.class).getLogger().log(Level.INFO, "Error occured on the KnockbackRodRestorer plugin ! Perhaps you don't have the correct version of the plugin.", e);
         }
 
     }
