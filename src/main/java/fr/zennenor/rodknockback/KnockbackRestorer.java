@@ -34,8 +34,7 @@ public class KnockbackRestorer implements Listener {
             for (final Entity entity : event.getEntity().getNearbyEntities(0.35D, 0.35D, 0.35D)) {
                 // Names are compared, so the shooter never knocks themself back.
                 if (entity instanceof Player && !entity.getName().equals(player.getName())) {
-                    final Player hitPlayer = (Player) entity;
-                    final EntityPlayer entityHitPlayer = ((CraftPlayer) hitPlayer).getHandle();
+                    final EntityPlayer entityHitPlayer = ((CraftPlayer) entity).getHandle();
                     // Zero damage still runs the knockback path, with the hook as the projectile
                     // and the shooter as the attacker.
                     entityHitPlayer.damageEntity(DamageSource.projectile(entityFishingHook, entityPlayer), 0.0f);
